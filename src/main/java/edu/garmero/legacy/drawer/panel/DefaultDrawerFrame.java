@@ -10,7 +10,7 @@ public class DefaultDrawerFrame extends JFrame {
 
     public DefaultDrawerFrame() {
         super();
-        initilize();
+        initialize();
     }
 
     private JPanel drawArea = null;
@@ -21,7 +21,7 @@ public class DefaultDrawerFrame extends JFrame {
      * This method initializes this object. Its internal elements are set up but
      * no window is shown yet.
      */
-    private void initilize() {
+    private void initialize() {
         this.setTitle( "Drawer" );
         // Places the window at x=700, y=100 with an 800x600 size.
         this.setBounds( 700, 100, 800, 600 );
