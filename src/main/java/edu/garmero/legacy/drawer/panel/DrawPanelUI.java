@@ -40,12 +40,8 @@ public class DrawPanelUI extends PanelUI {
                         .getEndCoordinateY()
                         + midH );
             } else {
-                // The midW term cancels, so width is just endX - startX. Height works the same way
-                // with midH.
-                float width = line.getEndCoordinateX() + midW
-                        - ( line.getStartCoordinateX() + midW );
-                float height = line.getEndCoordinateY() + midH
-                        - ( line.getStartCoordinateY() + midH );
+                float width = line.getEndCoordinateX() - line.getStartCoordinateX();
+                float height = line.getEndCoordinateY() - line.getStartCoordinateY();
                 // each dash covers half of an 1/11 step of the line
                 float piece = 1f / 22;
                 // i advances by 2/22 = 1/11 of the line. A dash fills the first half of each step
