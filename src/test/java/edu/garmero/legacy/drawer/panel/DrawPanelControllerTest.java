@@ -55,8 +55,7 @@ public class DrawPanelControllerTest {
         controller.initialize( panel );
         ILine solid = line( LineFactory.getBasicLine(), -50, 0, 50, 0 );
         controller.drawLine( solid );
-        solid.setStartCoordinates( -50, 50 );
-        solid.setEndCoordinates( 50, 50 );
+        line( solid, -50, 50, 50, 50 );
         // 110 pixels wide: dashes of 5 pixels every 10, from x=45 on
         controller.drawLine( line( LineFactory.getSpecialLine(), -55, 30, 55, 30 ) );
         BufferedImage image = paint( panel );
